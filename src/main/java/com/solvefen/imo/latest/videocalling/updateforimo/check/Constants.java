@@ -9,5 +9,6 @@ public class Constants {
      */
     public static int PUSH_ON_OFF = 0;
     public static final String PACKAGE_NAME = "com.imo.android.imoim";
+    public static String PLAYSTORE_URL = "https://play.google.com/store/apps/details?id=";
 
 }
