@@ -5,7 +5,7 @@ public class Constants {
     public static final String NOTIFY = "notify";
     public static final String MY_PREFS_NAME = "Updateforimo";
     /**
-     * Not final, unlike the other constants, so it can change at runtime.
+     * Not final, so it can change at runtime.
      */
     public static int PUSH_ON_OFF = 0;
     public static final String PACKAGE_NAME = "com.imo.android.imoim";
