@@ -20,11 +20,11 @@ public class AppUtils {
     }
 
     public static boolean getNotificationPreference(Context ctx) {
-        return ctx.getSharedPreferences(Constants.MY_PREFS_NAME, 0).getBoolean(Constants.NOTIFY, true);
+        return ctx.getSharedPreferences(Constants.MY_PREFS_NAME, Context.MODE_PRIVATE).getBoolean(Constants.NOTIFY, true);
     }
 
     public static void setNotificationPreference(boolean on, Context ctx) {
-        ctx.getSharedPreferences(Constants.MY_PREFS_NAME, 0).edit().putBoolean(Constants.NOTIFY, on).apply();
+        ctx.getSharedPreferences(Constants.MY_PREFS_NAME, Context.MODE_PRIVATE).edit().putBoolean(Constants.NOTIFY, on).apply();
     }
 
     public static String getInstalledSnapchatVersionName(Context ctx) {
