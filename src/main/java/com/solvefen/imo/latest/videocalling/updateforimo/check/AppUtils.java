@@ -36,8 +36,7 @@ public class AppUtils {
     }
 
     public static String getPlaystoreVersion() {
-        try {
-            Scanner page = new Scanner(new URL(Constants.PLAYSTORE_URL + Constants.PACKAGE_NAME).openStream());
+        try (Scanner page = new Scanner(new URL(Constants.PLAYSTORE_URL + Constants.PACKAGE_NAME).openStream())) {
             return page.findWithinHorizon("Current Version<.*?>([^<]+)<", 0) != null ? page.match().group(1) : null;
         } catch (Exception e) {
             return null;
